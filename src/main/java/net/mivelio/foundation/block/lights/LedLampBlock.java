@@ -1,0 +1,65 @@
+package net.mivelio.foundation.block.lights;
+
+import net.mivelio.foundation.block.ModProperties;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2453;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_9904;
+
+import org.jetbrains.annotations.Nullable;
+
+public  class LedLampBlock extends class_2453 {
+
+    public static final class_2758 STRENGTH = ModProperties.STRENGTH;
+
+    public LedLampBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, @Nullable class_9904 wireOrientation, boolean notify) {
+        super.method_9612(state, world, pos, sourceBlock, wireOrientation, notify);
+        // Power is read and stored only in the server world.
+        if (world instanceof class_3218 serverWorld) {
+            colourUpdate(serverWorld, pos, state);
+        }
+    }
+
+    public void colourUpdate(class_3218 world, class_2338 pos, class_2680 state) {
+        int strength = world.method_49804(pos);
+        int currentStrength = state.method_11654(STRENGTH);
+        boolean powered = world.method_49803(pos);
+        boolean lit = state.method_11654(field_11413);
+        // Follows the received power on every neighbour update, e.g. input 5 then 9 stores 5 then
+        // 9; equal power skips the write.
+        if (powered && strength != currentStrength) {
+            world.method_8501(pos, state.method_11657(STRENGTH, strength));
+        } else if (!powered && currentStrength > 0) {
+            world.method_8501(pos, state.method_11657(STRENGTH, 0));
+        }
+    }
+
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(STRENGTH);
+    }
+
+    @Override
+    protected boolean method_9498(class_2680 state) {
+        // Always reports output; a stored level of 0 gives 0.
+        return true;
+    }
+
+    @Override
+    protected int method_9572(class_2680 state, class_1937 world, class_2338 pos) {
+        return state.method_11654(STRENGTH);
+    }
+}
