@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block colour provider; not the game's code.
+package net.minecraft;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface class_322 {
+	int getColor(class_2680 state, @Nullable class_1920 world, @Nullable class_2338 pos, int tintIndex);
+}
