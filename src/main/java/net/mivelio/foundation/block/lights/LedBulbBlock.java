@@ -26,7 +26,7 @@ public class LedBulbBlock extends class_8922 {
         super.method_9612(state, world, pos, sourceBlock, wireOrientation, notify);
         // Power is read and stored only in the server world; other worlds skip the update.
         if (world instanceof class_3218 serverWorld) {
-            colourUpdate(serverWorld, pos, state);
+            colourUpdate(serverWorld, pos, world.method_8320(pos));
         }
     }
 

@@ -27,7 +27,7 @@ public  class LedLampBlock extends class_2453 {
         super.method_9612(state, world, pos, sourceBlock, wireOrientation, notify);
         // Power is read and stored only in the server world.
         if (world instanceof class_3218 serverWorld) {
-            colourUpdate(serverWorld, pos, state);
+            colourUpdate(serverWorld, pos, world.method_8320(pos));
         }
     }
 
