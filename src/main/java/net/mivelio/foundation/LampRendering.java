@@ -36,7 +36,7 @@ public class LampRendering {
 				// Strength runs through the colours in reverse order: strength s picks the colour
 				// with index 15 - s. For example, 7 gives BLUE (index 8) and 15 gives WHITE.
 				// Strength 0, or anything above 15, falls back to white.
-				int number = strength == 1 ? Colour.BLACK.number :
+				return strength == 1 ? Colour.BLACK.number :
 									strength == 2 ? Colour.GRAY.number :
 									strength == 3 ? Colour.LIGHT_GRAY.number :
 									strength == 4 ? Colour.PINK.number :
@@ -52,7 +52,6 @@ public class LampRendering {
 									strength == 14 ? Colour.BROWN.number :
 									strength == 15 ? Colour.WHITE.number :
 									Colour.WHITE.number;
-                return number;
 			}
 			return Colour.WHITE.number;
         }
