@@ -61,7 +61,7 @@ public class LampRendering {
         @Override
         public int getColor(class_2680 state, @Nullable class_1920 world, @Nullable class_2338 pos, int tintIndex) {
             if (tintIndex != 0) {
-                return 0xFFFFFF;
+                return Colour.WHITE.number;
             }
 
             return baseColour;
